@@ -184,7 +184,7 @@ public class Database extends SQLiteAssetHelper {
                 "OR gokKelime like ? " +
                 "OR gokKelime like ?",
                 new String[]{query + "%", "% " + query + "%", yeniNQuery + "%", "% " + yeniNQuery + "%",
-                        yeniEQuery + "%", "% " + yeniEQuery}, null, null, null);
+                        yeniEQuery + "%", "% " + yeniEQuery + "%"}, null, null, null);
 
             while (z.moveToNext()) {
                  if (z.getString(3) == null || z.getString(3).equals("")) {
