@@ -30,7 +30,7 @@ public class AnaEkranTest {
         AnaEkran ekran= (AnaEkran) Robolectric.buildActivity(etkinlik, baslat).setup().get();
 
         ekran.aramaKutusu.setText("k");
-        assertEquals(new ArrayList<String>(), liste(ekran));
+        assertEquals(List.of(), liste(ekran));
         ekran.aramaKutusu.setText("ka");
         assertEquals(List.of("kara & siyah, koyu"), liste(ekran));
     }
