@@ -68,6 +68,7 @@ public class Database extends SQLiteAssetHelper {
 
             // Sonucu kullanılmayan sorgu
             Cursor b= sd.query(SOZLUK_TABLE, sqlSelect, "gokKelime like ? ", new String[]{query + "%"}, null, null, null);
+            b.close();
 
             // 1. Arama seçeneği: "kelimeden başlayan bir Gök Türkçesi kelimesi var mı"
             // Hem "e" (e, ė) hem de "n" (n, ŋ) harfleriyle yazılan kelimeler listelenir
@@ -98,6 +99,7 @@ public class Database extends SQLiteAssetHelper {
                     turkce.add(c.getString(1) + " & " + c.getString(2) + ", " + c.getString(3) + ", " + c.getString(4) + ", " + c.getString(5));  // Dört Türkçe kelimesi varsa
                  }
             }
+            c.close();
 
             // 2. Arama seçeneği: "kelimeyi başta değil, içinde barındıran bir Gök Türkçesi kelimesi var mı"
             // Hem "e" (e, ė) hem de "n" (n, ŋ) harfleriyle yazılan kelimeler listelenir
@@ -124,12 +126,13 @@ public class Database extends SQLiteAssetHelper {
                     turkce.add(d.getString(1) + " & " + d.getString(2) + ", " + d.getString(3) + ", " + d.getString(4) + ", " + d.getString(5));
                 }
             }
+            d.close();
 
             // 3. Arama seçeneği: "Türkçe kelimesine anlam olarak eş anlam veren Gök Türkçesi kelimeleri varsa"
-            Cursor e= sd.query(SOZLUK_TABLE, sqlSelect, TURKCE_KELIME + " like ? " +
+            Cursor e= sd.query(SOZLUK_TABLE, sqlSelect, "(" + TURKCE_KELIME + " like ? " +
                     "OR turkKelime1 like ? " +
                     "OR turkKelime2 like ? " +
-                    "OR turkKelime3 like ? " +
+                    "OR turkKelime3 like ?) " +
                     "AND " + GOK_KELIME + " not like ? " +
                     "AND  " + GOK_KELIME + " not like ? " +
                     "AND " + GOK_KELIME + " not like ? " +
@@ -138,8 +141,8 @@ public class Database extends SQLiteAssetHelper {
                             "%" + query + "%", yeniNQuery + "%", yeniENQuery + "%", yeniEQuery + "%"}, null, null, null);
 
             // Rows from this pass are appended after the Gök Türkçesi matches. The list order is
-            // start matches, then inner matches, then meaning matches, and nothing removes
-            // duplicates between passes.
+            // start matches, then inner matches, then meaning matches. The "not like" terms keep
+            // out rows whose gokKelime holds the query or starts with one of its n/e forms.
             while(e.moveToNext()) {
                 if (e.getString(3) == null || e.getString(3).equals("")) {
                     turkce.add(e.getString(1) + " & " + e.getString(2));
@@ -151,6 +154,7 @@ public class Database extends SQLiteAssetHelper {
                     turkce.add(e.getString(1) + " & " + e.getString(2) + ", " + e.getString(3) + ", " + e.getString(4) + ", " + e.getString(5));
                 }
             }
+            e.close();
         }
 
         // Liste olarak sonuçları gönder
@@ -200,6 +204,7 @@ public class Database extends SQLiteAssetHelper {
                         turkce.add(z.getString(0)+">"+z.getString(1) + ">" + z.getString(2) + ">" + z.getString(3) + ">" + z.getString(4) + ">" + z.getString(5));
                     }
                 }
+            z.close();
 
         return turkce;
     }
@@ -227,6 +232,7 @@ public class Database extends SQLiteAssetHelper {
                     // hold.
                     gokGoster1.add(f.getString(1) + " & " + f.getString(2));
             }
+            f.close();
 
         }
 
@@ -261,6 +267,7 @@ public class Database extends SQLiteAssetHelper {
                     gokGoster1D.add(f.getString(0)+">"+f.getString(1) + ">" + f.getString(2) + ">" + f.getString(3) + ">" + f.getString(4) + ">" + f.getString(5));
                 }
             }
+            f.close();
 
         }
 
@@ -284,6 +291,7 @@ public class Database extends SQLiteAssetHelper {
                 // This shows turkKelime1 (index 3), the column that was searched, not turkKelime.
                 gokGoster2.add(g.getString(1) + " & " + g.getString(3));
             }
+            g.close();
         }
 
         return gokGoster2;
@@ -313,6 +321,7 @@ public class Database extends SQLiteAssetHelper {
                     gokGoster2D.add(g.getString(0)+">"+g.getString(1) + ">" + g.getString(2) + ">" + g.getString(3) + ">" + g.getString(4) + ">" + g.getString(5));
                 }
             }
+            g.close();
         }
 
         return gokGoster2D;
@@ -335,6 +344,7 @@ public class Database extends SQLiteAssetHelper {
                 // This shows turkKelime2 (index 4), the column that was searched.
                 gokGoster3.add(h.getString(1) + " & " + h.getString(4));
             }
+            h.close();
         }
 
         return gokGoster3;
@@ -364,6 +374,7 @@ public class Database extends SQLiteAssetHelper {
                     gokGoster3D.add(h.getString(0)+">"+h.getString(1) + ">" + h.getString(2) + ">" + h.getString(3) + ">" + h.getString(4) + ">" + h.getString(5));
                 }
             }
+            h.close();
         }
 
         return gokGoster3D;
@@ -386,6 +397,7 @@ public class Database extends SQLiteAssetHelper {
                 // This shows turkKelime3 (index 5), the column that was searched.
                 gokGoster4.add(j.getString(1) + " & " + j.getString(5));
             }
+            j.close();
         }
 
         return gokGoster4;
@@ -415,6 +427,7 @@ public class Database extends SQLiteAssetHelper {
                     gokGoster4D.add(j.getString(0)+">"+j.getString(1) + ">" + j.getString(2) + ">" + j.getString(3) + ">" + j.getString(4) + ">" + j.getString(5));
                 }
             }
+            j.close();
 
         }
 
@@ -614,6 +627,7 @@ public class Database extends SQLiteAssetHelper {
                 veri.add(e.getString(0) + ">" + e.getString(1) + ">" + e.getString(2) + ">" + e.getString(3) + ">" + e.getString(4) + ">" + e.getString(5));
             }
         }
+        e.close();
 
         // Liste olarak sonuçları gönder
         return veri;
