@@ -60,8 +60,7 @@ public class Database extends SQLiteAssetHelper {
             String yeniEQuery= query.replace('e', 'ė');
 
             // Veritabanı işlemleri
-            Database db= this;
-            SQLiteDatabase sd= db.getReadableDatabase();
+            SQLiteDatabase sd= this.getReadableDatabase();
             // The getString indices below depend on this column order: 0 is id, 1 is gokKelime, 2
             // is turkKelime, and 3 to 5 are turkKelime1 to turkKelime3.
             String[] sqlSelect= {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
@@ -174,8 +173,7 @@ public class Database extends SQLiteAssetHelper {
         String yeniEQuery= query.replace('e', 'ė');
 
         // Veritabanı işlemleri
-        Database db= this;
-        SQLiteDatabase sd= db.getReadableDatabase();
+        SQLiteDatabase sd= this.getReadableDatabase();
         String[] sqlSelect= {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
         // The "% " patterns match the query at the start of any later space-separated word, so
@@ -217,8 +215,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=2) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             // This matches turkKelime at its start or at the start of any later word. For example,
@@ -247,8 +244,7 @@ public class Database extends SQLiteAssetHelper {
         // two.
         if(query.length()>=1) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             // This is the same search as gokGoster1, but each entry carries the id and every
@@ -280,8 +276,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=2) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor g = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime1 like ? " +
@@ -303,8 +298,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=1) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor g = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime1 like ? " +
@@ -333,8 +327,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=2) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor h = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime2 like ? " +
@@ -356,8 +349,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=1) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor h = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime2 like ? " +
@@ -386,8 +378,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=2) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor j = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime3 like ? " +
@@ -409,8 +400,7 @@ public class Database extends SQLiteAssetHelper {
 
         if(query.length()>=1) {
 
-            Database db = this;
-            SQLiteDatabase sd = db.getReadableDatabase();
+            SQLiteDatabase sd = this.getReadableDatabase();
             String[] sqlSelect = {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
 
             Cursor j = sd.query(SOZLUK_TABLE, sqlSelect, "turkKelime3 like ? " +
@@ -609,8 +599,7 @@ public class Database extends SQLiteAssetHelper {
         // Dışarıya göndereceğimiz liste
         List<String> veri= new ArrayList<>();
 
-        Database db= this;
-        SQLiteDatabase sd= db.getReadableDatabase();
+        SQLiteDatabase sd= this.getReadableDatabase();
         String[] sqlSelect= {"id", "gokKelime", "turkKelime", "turkKelime1", "turkKelime2", "turkKelime3"};
         // With no selection and no ordering, every row is returned in whatever order SQLite yields
         // them.
